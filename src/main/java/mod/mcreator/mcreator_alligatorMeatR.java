@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_alligatorMeatR extends swampland.ModElement {
+	public mcreator_alligatorMeatR(swampland instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(mcreator_alligatorMeat.block, (int) (1)),
+				new ItemStack(mcreator_alligatorMeatCooked.block, (int) (1)), 1F);
+	}
+}

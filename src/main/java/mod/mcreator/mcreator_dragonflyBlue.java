@@ -1,0 +1,224 @@
+package mod.mcreator;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.passive.EntityBat;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_dragonflyBlue extends swampland.ModElement {
+	public static final int ENTITYID = 15;
+	public static final int ENTITYID_RANGED = 16;
+	public mcreator_dragonflyBlue(swampland instance) {
+		super(instance);
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitydragonflyBlue.class).id(new ResourceLocation("swampland", "dragonflyblue"), ENTITYID)
+						.name("dragonflyblue").tracker(64, 1, true).egg(-16750951, -3355444).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		EntityRegistry.addSpawn(EntitydragonflyBlue.class, 85, 1, 4,
+				EnumCreatureType.CREATURE, Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitydragonflyBlue.class, renderManager -> new RenderLiving(renderManager, new ModelDeagonflyBlue(), 0f) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("swampland:textures/dragonfly_blue.png");
+					}
+				});
+	}
+	public static class EntitydragonflyBlue extends EntityBat {
+		public EntitydragonflyBlue(World world) {
+			super(world);
+			func_70105_a(0.6F, 0.6F);
+			field_70728_aV = 5;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("swampland:dragonfly"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1F;
+		}
+	}
+
+	public static class ModelDeagonflyBlue extends ModelBase {
+		public ModelRenderer torso;
+		public ModelRenderer tail;
+		public ModelRenderer wing1;
+		public ModelRenderer wing2;
+		public ModelRenderer wing3;
+		public ModelRenderer wing4;
+		public ModelRenderer left_eye;
+		public ModelRenderer right_eye;
+
+		public ModelDeagonflyBlue() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+			wing3 = new ModelRenderer(this, 13, 19);
+			wing3.func_78793_a(0.5F, 16.4F, -0.6F);
+			wing3.func_78790_a(0.0F, 0.0F, 0.0F, 9, 0, 1, 0.0F);
+			setRotateAngle(wing3, 0.0F, -0.2268928F, 0.0F);
+			wing2 = new ModelRenderer(this, 13, 13);
+			wing2.func_78793_a(-0.2F, 16.4F, -2.0F);
+			wing2.func_78790_a(0.0F, 0.0F, 0.0F, 9, 0, 1, 0.0F);
+			setRotateAngle(wing2, 0.0F, 0.2268928F, 3.1415927F);
+			wing4 = new ModelRenderer(this, 13, 15);
+			wing4.func_78793_a(-0.5F, 16.4F, -0.6F);
+			wing4.func_78790_a(0.0F, 0.0F, 0.0F, 9, 0, 1, 0.0F);
+			setRotateAngle(wing4, 0.0F, -0.2268928F, 3.1415927F);
+			torso = new ModelRenderer(this, 0, 16);
+			torso.field_78809_i = true;
+			torso.func_78793_a(-0.5F, 16.9F, -2.9F);
+			torso.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 4, 0.4F);
+			left_eye = new ModelRenderer(this, 7, 2);
+			left_eye.func_78793_a(0.3F, 16.8F, -4.1F);
+			left_eye.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.1F);
+			wing1 = new ModelRenderer(this, 13, 17);
+			wing1.func_78793_a(0.2F, 16.4F, -2.0F);
+			wing1.func_78790_a(0.0F, 0.0F, 0.0F, 9, 0, 1, 0.0F);
+			setRotateAngle(wing1, 0.0F, 0.2268928F, 0.0F);
+			tail = new ModelRenderer(this, 0, 22);
+			tail.func_78793_a(-0.5F, 16.8F, 0.1F);
+			tail.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 9, 0.0F);
+			right_eye = new ModelRenderer(this, 0, 2);
+			right_eye.func_78793_a(-1.3F, 16.8F, -4.1F);
+			right_eye.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.1F);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(this.wing3.field_82906_o, this.wing3.field_82908_p, this.wing3.field_82907_q);
+			GlStateManager.func_179109_b(this.wing3.field_78800_c * f5, this.wing3.field_78797_d * f5, this.wing3.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1.0D, 1.4D);
+			GlStateManager.func_179109_b(-this.wing3.field_82906_o, -this.wing3.field_82908_p, -this.wing3.field_82907_q);
+			GlStateManager.func_179109_b(-this.wing3.field_78800_c * f5, -this.wing3.field_78797_d * f5, -this.wing3.field_78798_e * f5);
+			GlStateManager.func_179147_l();
+			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179131_c(1f, 1f, 1f, 0.5f);
+			this.wing3.func_78785_a(f5);
+			GlStateManager.func_179084_k();
+			GlStateManager.func_179121_F();
+
+			
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(this.wing2.field_82906_o, this.wing2.field_82908_p, this.wing2.field_82907_q);
+			GlStateManager.func_179109_b(this.wing2.field_78800_c * f5, this.wing2.field_78797_d * f5, this.wing2.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1.0D, 1.4D);
+			GlStateManager.func_179109_b(-this.wing2.field_82906_o, -this.wing2.field_82908_p, -this.wing2.field_82907_q);
+			GlStateManager.func_179109_b(-this.wing2.field_78800_c * f5, -this.wing2.field_78797_d * f5, -this.wing2.field_78798_e * f5);
+			GlStateManager.func_179147_l();
+			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179131_c(1f, 1f, 1f, 0.5f);
+			this.wing2.func_78785_a(f5);
+			GlStateManager.func_179084_k();
+			GlStateManager.func_179121_F();
+
+			
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(this.wing4.field_82906_o, this.wing4.field_82908_p, this.wing4.field_82907_q);
+			GlStateManager.func_179109_b(this.wing4.field_78800_c * f5, this.wing4.field_78797_d * f5, this.wing4.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.0D, 1.0D, 1.4D);
+			GlStateManager.func_179109_b(-this.wing4.field_82906_o, -this.wing4.field_82908_p, -this.wing4.field_82907_q);
+			GlStateManager.func_179109_b(-this.wing4.field_78800_c * f5, -this.wing4.field_78797_d * f5, -this.wing4.field_78798_e * f5);
+			GlStateManager.func_179147_l();
+			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179131_c(1f, 1f, 1f, 0.5f);
+			this.wing4.func_78785_a(f5);
+			GlStateManager.func_179084_k();
+			GlStateManager.func_179121_F();
+
+			
+			this.torso.func_78785_a(f5);
+			this.left_eye.func_78785_a(f5);
+
+			
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(this.wing1.field_82906_o, this.wing1.field_82908_p, this.wing1.field_82907_q);
+			GlStateManager.func_179109_b(this.wing1.field_78800_c * f5, this.wing1.field_78797_d * f5, this.wing1.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.1D, 1.0D, 1.4D);
+			GlStateManager.func_179109_b(-this.wing1.field_82906_o, -this.wing1.field_82908_p, -this.wing1.field_82907_q);
+			GlStateManager.func_179109_b(-this.wing1.field_78800_c * f5, -this.wing1.field_78797_d * f5, -this.wing1.field_78798_e * f5);
+			GlStateManager.func_179147_l();
+			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179131_c(1f, 1f, 1f, 0.5f);
+			this.wing1.func_78785_a(f5);
+			GlStateManager.func_179084_k();
+			GlStateManager.func_179121_F();
+
+			
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179109_b(this.tail.field_82906_o, this.tail.field_82908_p, this.tail.field_82907_q);
+			GlStateManager.func_179109_b(this.tail.field_78800_c * f5, this.tail.field_78797_d * f5, this.tail.field_78798_e * f5);
+			GlStateManager.func_179139_a(1.2D, 1.1D, 1.1D);
+			GlStateManager.func_179109_b(-this.tail.field_82906_o, -this.tail.field_82908_p, -this.tail.field_82907_q);
+			GlStateManager.func_179109_b(-this.tail.field_78800_c * f5, -this.tail.field_78797_d * f5, -this.tail.field_78798_e * f5);
+			this.tail.func_78785_a(f5);
+			GlStateManager.func_179121_F();
+
+			
+			this.right_eye.func_78785_a(f5);
+
+		}
+
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			this.wing1.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
+			this.wing2.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
+		}
+	}
+		
+}

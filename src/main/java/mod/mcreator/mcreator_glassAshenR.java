@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_glassAshenR extends swampland.ModElement {
+
+	public mcreator_glassAshenR(swampland instance) {
+		super(instance);
+	}
+}

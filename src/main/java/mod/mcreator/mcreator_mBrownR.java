@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_mBrownR extends swampland.ModElement {
+	public mcreator_mBrownR(swampland instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150338_P, (int) (1)), new ItemStack(mcreator_mBrown.block, (int) (1)), 1.0F);
+	}
+
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_mRedR extends swampland.ModElement {
+	public mcreator_mRedR(swampland instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150337_Q, (int) (1)), new ItemStack(mcreator_mRed.block, (int) (1)), 1.0F);
+	}
+
+}

@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_tab extends swampland.ModElement {
+
+	public mcreator_tab(swampland instance) {
+		super(instance);
+	}
+
+	public static CreativeTabs tab = new CreativeTabs("tabtab") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_swampland.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}
