@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, not the game's own code: only what the Swampland mod calls, by the game's SRG names.
+package net.minecraft.client.model;
+
+public class ModelSkeleton extends ModelBiped {
+}

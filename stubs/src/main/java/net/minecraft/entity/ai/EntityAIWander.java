@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2, not the game's own code: only what the Swampland mod calls, by the game's SRG names.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature creature, double speed) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, not the game's own code: only what the Swampland mod calls, by the game's SRG names.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySkeleton extends EntityMob {
+	public EntitySkeleton(World world) {
+		super(world);
+	}
+}

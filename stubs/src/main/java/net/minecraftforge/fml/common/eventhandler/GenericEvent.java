@@ -1,0 +1,16 @@
+// Stand-in for Minecraft Forge 1.12.2, not Forge's own code: only what the Swampland mod calls.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() {
+		return type;
+	}
+}
