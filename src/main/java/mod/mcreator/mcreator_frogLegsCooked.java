@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
@@ -40,11 +39,6 @@ public class mcreator_frogLegsCooked extends swampland.ModElement {
 		@Override
 		public int func_77626_a(ItemStack stack) {
 			return 16;
-		}
-
-		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
-			return EnumAction.EAT;
 		}
 	}
 }
