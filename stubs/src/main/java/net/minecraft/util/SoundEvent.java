@@ -7,7 +7,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = ForgeRegistries.SOUND_EVENTS;
-	private final ResourceLocation field_187506_b;
 
 	// the game's own sounds that the mod names
 	static {
@@ -19,6 +18,5 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	}
 
 	public SoundEvent(ResourceLocation soundName) {
-		field_187506_b = soundName;
 	}
 }
