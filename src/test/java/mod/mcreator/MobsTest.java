@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,6 +16,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -108,15 +108,16 @@ class MobsTest extends ModTest {
 		assertEquals(name, sound == null ? null : ((SoundEvent) sound).getRegistryName().toString());
 	}
 
-	// speed and health are set; attack damage only where the mob has it, and an EntityCreature has none
+	// speed and health are set; the albino alligator, which attacks, registers its attack damage, the frog has none
 	@Test
 	void attributesAreSetWhereTheMobHasThem() {
-		Object[][] mobs = { { "alligatoralbino", 0.5, 20.0 }, { "frog", 0.4, 6.0 } };
+		Object[][] mobs = { { "alligatoralbino", 0.5, 20.0, 5.0 }, { "frog", 0.4, 6.0, null } };
 		for (Object[] expected : mobs) {
 			EntityLivingBase mob = (EntityLivingBase) entry((String) expected[0]).newInstance(new World(false));
 			assertEquals(expected[1], mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b());
 			assertEquals(expected[2], mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b());
-			assertNull(mob.func_110148_a(SharedMonsterAttributes.field_111264_e));
+			IAttributeInstance damage = mob.func_110148_a(SharedMonsterAttributes.field_111264_e);
+			assertEquals(expected[3], damage == null ? null : damage.func_111125_b());
 		}
 		EntityLivingBase pumpkinhead = (EntityLivingBase) entry("pumpkinhead").newInstance(new World(false));
 		assertNotNull(pumpkinhead.func_110148_a(SharedMonsterAttributes.field_111264_e));

@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.potion.Potion;
@@ -13,7 +14,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final Map<IAttribute, IAttributeInstance> field_110155_d = new HashMap<>();
+	private final AbstractAttributeMap field_110155_d = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> field_70713_bf = new HashMap<>();
 
 	public EntityLivingBase(World world) {
@@ -21,18 +22,17 @@ public abstract class EntityLivingBase extends Entity {
 		func_110147_ax();
 	}
 
-	// the attribute map; an attribute that is not in it has no instance
-	protected Map<IAttribute, IAttributeInstance> func_110140_aT() {
+	public AbstractAttributeMap func_110140_aT() {
 		return field_110155_d;
 	}
 
 	protected void func_110147_ax() {
-		field_110155_d.put(SharedMonsterAttributes.field_111267_a, new IAttributeInstance());
-		field_110155_d.put(SharedMonsterAttributes.field_111263_d, new IAttributeInstance());
+		field_110155_d.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		field_110155_d.func_111150_b(SharedMonsterAttributes.field_111263_d);
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return field_110155_d.get(attribute);
+		return field_110155_d.func_111151_a(attribute);
 	}
 
 	public void func_70690_d(PotionEffect effect) {
