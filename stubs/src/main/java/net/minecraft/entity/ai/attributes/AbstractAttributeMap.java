@@ -13,8 +13,6 @@ public class AbstractAttributeMap {
 	}
 
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
-		if (field_111154_a.containsKey(attribute))
-			throw new IllegalArgumentException("Attribute is already registered!");
 		IAttributeInstance instance = new IAttributeInstance();
 		field_111154_a.put(attribute, instance);
 		return instance;
