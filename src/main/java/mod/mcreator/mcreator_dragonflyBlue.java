@@ -41,7 +41,7 @@ public class mcreator_dragonflyBlue extends swampland.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(EntitydragonflyBlue.class, renderManager -> new RenderLiving(renderManager, new ModelDeagonflyBlue(), 0f) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitydragonflyBlue.class, renderManager -> new RenderLiving(renderManager, new ModelDragonflyBlue(), 0f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("swampland:textures/dragonfly_blue.png");
 					}
@@ -86,7 +86,7 @@ public class mcreator_dragonflyBlue extends swampland.ModElement {
 		}
 	}
 
-	public static class ModelDeagonflyBlue extends ModelBase {
+	public static class ModelDragonflyBlue extends ModelBase {
 		public ModelRenderer torso;
 		public ModelRenderer tail;
 		public ModelRenderer wing1;
@@ -96,7 +96,7 @@ public class mcreator_dragonflyBlue extends swampland.ModElement {
 		public ModelRenderer left_eye;
 		public ModelRenderer right_eye;
 
-		public ModelDeagonflyBlue() {
+		public ModelDragonflyBlue() {
 			field_78090_t = 32;
 			field_78089_u = 32;
 			wing3 = new ModelRenderer(this, 13, 19);

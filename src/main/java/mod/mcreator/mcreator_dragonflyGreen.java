@@ -44,14 +44,14 @@ public class mcreator_dragonflyGreen extends swampland.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitydragonflyGreen.class,
 
-				(renderManager) -> new RenderLiving(renderManager, new ModelDeagonflyGreen(), 0.0F) {
+				(renderManager) -> new RenderLiving(renderManager, new ModelDragonflyGreen(), 0.0F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("swampland:textures/dragonfly_green.png");
 					}
 				});
 	}
 
-	public static class ModelDeagonflyGreen extends ModelBase {
+	public static class ModelDragonflyGreen extends ModelBase {
 		public ModelRenderer torso;
 		public ModelRenderer tail;
 		public ModelRenderer wing1;
@@ -61,7 +61,7 @@ public class mcreator_dragonflyGreen extends swampland.ModElement {
 		public ModelRenderer left_eye;
 		public ModelRenderer right_eye;
 
-		public ModelDeagonflyGreen() {
+		public ModelDragonflyGreen() {
 			field_78090_t = 32;
 			field_78089_u = 32;
 

@@ -47,7 +47,7 @@ public class mcreator_dragonflyYellow extends swampland.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitydragonflyYellow.class,
-				renderManager -> new RenderLiving(renderManager, new ModelDeagonflyYellow(), 0.f) {
+				renderManager -> new RenderLiving(renderManager, new ModelDragonflyYellow(), 0.f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("swampland:textures/dragonfly_yellow.png");
 					}
@@ -105,7 +105,7 @@ public class mcreator_dragonflyYellow extends swampland.ModElement {
 	}
 	  
 	// the model
-	public static class ModelDeagonflyYellow extends ModelBase {
+	public static class ModelDragonflyYellow extends ModelBase {
 		public ModelRenderer torso;
     	public ModelRenderer tail;
     	public ModelRenderer wing1;
@@ -115,7 +115,7 @@ public class mcreator_dragonflyYellow extends swampland.ModElement {
     	public ModelRenderer left_eye;
     	public ModelRenderer right_eye;
 		
-	    public ModelDeagonflyYellow() {
+	    public ModelDragonflyYellow() {
     		// texture size
 			field_78090_t = 32;
 			field_78089_u = 32;

@@ -37,10 +37,10 @@ class RenderTest extends ModTest {
 	@Test
 	void renderersDrawTheirModels() throws Exception {
 		Object[][] mobs = { { "alligatoralbino", mcreator_alligatorAlbino.ModelAlligator.class, "leg1", "leg2" },
-				{ "dragonflyblue", mcreator_dragonflyBlue.ModelDeagonflyBlue.class, "wing2", "wing1" },
-				{ "dragonflygreen", mcreator_dragonflyGreen.ModelDeagonflyGreen.class, "wing2", "wing1" },
+				{ "dragonflyblue", mcreator_dragonflyBlue.ModelDragonflyBlue.class, "wing2", "wing1" },
+				{ "dragonflygreen", mcreator_dragonflyGreen.ModelDragonflyGreen.class, "wing2", "wing1" },
 				{ "dragonflyred", mcreator_dragonflyRed.ModelDragonflyRed.class, "wing2", "wing1" },
-				{ "dragonflyyellow", mcreator_dragonflyYellow.ModelDeagonflyYellow.class, "wing2", "wing1" },
+				{ "dragonflyyellow", mcreator_dragonflyYellow.ModelDragonflyYellow.class, "wing2", "wing1" },
 				{ "fly", mcreator_fly.ModelFly.class, null, null },
 				{ "frog", mcreator_frog.ModelFrog.class, "left_leg", "right_leg" },
 				{ "frog", mcreator_frog.ModelFrog.class, "right_arm", "left_arm" },
