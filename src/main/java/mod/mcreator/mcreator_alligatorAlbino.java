@@ -90,15 +90,15 @@ public class mcreator_alligatorAlbino extends swampland.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("swampland:alligator_living"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("swampland:alligator_living"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -238,10 +238,10 @@ public class mcreator_alligatorAlbino extends swampland.ModElement {
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch, float scaleFactor, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-			this.leg4.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
-			this.leg3.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
-			this.leg2.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
-			this.leg1.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

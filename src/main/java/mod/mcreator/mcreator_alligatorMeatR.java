@@ -11,7 +11,7 @@ public class mcreator_alligatorMeatR extends swampland.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_alligatorMeat.block, (int) (1)),
-				new ItemStack(mcreator_alligatorMeatCooked.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_alligatorMeat.block, 1),
+				new ItemStack(mcreator_alligatorMeatCooked.block, 1), 1F);
 	}
 }

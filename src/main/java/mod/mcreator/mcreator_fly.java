@@ -35,7 +35,7 @@ public class mcreator_fly extends swampland.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[] {
-			((Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")))
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))
 		};
 		EntityRegistry.addSpawn(Entityfly.class, 100, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -82,17 +82,17 @@ public class mcreator_fly extends swampland.ModElement {
 		// sound events
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("swampland:fly"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		

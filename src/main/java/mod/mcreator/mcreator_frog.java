@@ -47,7 +47,7 @@ public class mcreator_frog extends swampland.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) };
 		EntityRegistry.addSpawn(Entityfrog.class, 100, 4, 15, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -73,8 +73,8 @@ public class mcreator_frog extends swampland.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity<EntityPlayer>(this, EntityPlayer.class, (float) 4, 1.0, 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 1));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity<EntityPlayer>(this, EntityPlayer.class, 4F, 1.0, 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 1F));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.1));
 		}
 
@@ -90,17 +90,17 @@ public class mcreator_frog extends swampland.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("swampland:frog_living"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("swampland:frog_living"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -35,7 +35,7 @@ public class mcreator_frogLegs extends swampland.ModElement {
 			super(1, 0.3f, true);
 			func_77655_b("froglegs");
 			setRegistryName("froglegs");
-			func_185070_a(new PotionEffect(MobEffects.field_76438_s, (int) (30 * 20), (int) (0)), (float) (1f));
+			func_185070_a(new PotionEffect(MobEffects.field_76438_s, 30 * 20, 0), 1f);
 			func_77637_a(mcreator_tab.tab);
 			this.func_77625_d(64);
 		}

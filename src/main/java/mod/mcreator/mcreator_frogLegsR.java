@@ -13,8 +13,8 @@ public class mcreator_frogLegsR extends swampland.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(
-				new ItemStack(mcreator_frogLegs.block, (int) (1)),
-				new ItemStack(mcreator_frogLegsCooked.block, (int) (1)),
-				(float) (1));
+				new ItemStack(mcreator_frogLegs.block, 1),
+				new ItemStack(mcreator_frogLegsCooked.block, 1),
+				1F);
 	}
 }

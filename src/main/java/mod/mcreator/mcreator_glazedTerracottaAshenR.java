@@ -13,8 +13,8 @@ public class mcreator_glazedTerracottaAshenR extends swampland.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(
-				new ItemStack(mcreator_hClayAhen.block, (int) (1)),
-				new ItemStack(mcreator_glazedTerracottaAshen.block, (int) (1)),
-				(float) (1));
+				new ItemStack(mcreator_hClayAhen.block, 1),
+				new ItemStack(mcreator_glazedTerracottaAshen.block, 1),
+				1F);
 	}
 }

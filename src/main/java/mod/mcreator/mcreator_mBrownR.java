@@ -12,7 +12,7 @@ public class mcreator_mBrownR extends swampland.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150338_P, (int) (1)), new ItemStack(mcreator_mBrown.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150338_P, 1), new ItemStack(mcreator_mBrown.block, 1), 1.0F);
 	}
 
 }

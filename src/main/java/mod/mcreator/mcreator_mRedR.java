@@ -12,7 +12,7 @@ public class mcreator_mRedR extends swampland.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150337_Q, (int) (1)), new ItemStack(mcreator_mRed.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150337_Q, 1), new ItemStack(mcreator_mRed.block, 1), 1.0F);
 	}
 
 }

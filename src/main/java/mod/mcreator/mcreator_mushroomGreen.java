@@ -60,7 +60,7 @@ public class mcreator_mushroomGreen extends swampland.ModElement {
 		}
 
 		public Item func_180660_a(IBlockState blockstate, Random rand, int fortune) {
-			return new ItemStack(mcreator_mushroomGreenItem.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_mushroomGreenItem.block, 1).func_77973_b();
 		}
 
 	}

@@ -42,7 +42,7 @@ public class mcreator_pumpkinhead extends swampland.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
 		EntityRegistry.addSpawn(Entitypumpkinhead.class, 70, 3, 30,EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -75,22 +75,22 @@ public class mcreator_pumpkinhead extends swampland.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150423_aK, (int)(1)).func_77973_b();
+			return new ItemStack(Blocks.field_150423_aK, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource dt) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -129,7 +129,7 @@ public class mcreator_pumpkinhead extends swampland.ModElement {
 
 		protected void dropRareDrop(int chance)
 		{
-			func_145779_a(new ItemStack(Items.field_151078_bh, (int)(1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151078_bh, 1).func_77973_b(), 1);
 		}
 	}
 

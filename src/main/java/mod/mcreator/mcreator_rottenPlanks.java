@@ -56,7 +56,7 @@ public class mcreator_rottenPlanks extends swampland.ModElement {
 		}
 
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151055_y, 1).func_77973_b();
 		}
 
 	}

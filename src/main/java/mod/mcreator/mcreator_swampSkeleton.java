@@ -44,7 +44,7 @@ public class mcreator_swampSkeleton extends swampland.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
 		EntityRegistry.addSpawn(mcreator_swampSkeleton.EntityswampSkeleton.class, 80, 3, 30, EnumCreatureType.MONSTER,
 				spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("swampland:swampskeleton"), 180);
@@ -55,7 +55,7 @@ public class mcreator_swampSkeleton extends swampland.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_swampSkeleton.EntityswampSkeleton.class,
 				renderManager -> {
-					RenderBiped customRender = new RenderBiped(renderManager, new ModelSkeleton(), (float) 0.5) {
+					RenderBiped customRender = new RenderBiped(renderManager, new ModelSkeleton(), 0.5F) {
 						protected ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("swampland:textures/skeleton_swamp.png");
 						}
@@ -86,12 +86,12 @@ public class mcreator_swampSkeleton extends swampland.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this,
-					(float) 0.8));
+					0.8F));
 			this.field_70714_bg.func_75776_a(5,
 					new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAIHurtByTarget(this, false, new Class[0]));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
 		}
 
 		@Override
@@ -101,22 +101,22 @@ public class mcreator_swampSkeleton extends swampland.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		@Override

@@ -15,7 +15,7 @@ public class mcreator_tab extends swampland.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_swampland.block, (int) (1));
+			return new ItemStack(mcreator_swampland.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
