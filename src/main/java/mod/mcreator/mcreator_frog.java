@@ -114,7 +114,6 @@ public class mcreator_frog extends swampland.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entityfrog entityfrog = this;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
 			dependencies.put("y", y);

@@ -127,9 +127,6 @@ public class mcreator_swampSkeleton extends swampland.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			mcreator_swampSkeletonPlayerCollidesWithThisMob.executeProcedure($_dependencies);
