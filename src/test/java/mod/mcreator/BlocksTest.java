@@ -23,7 +23,7 @@ import net.minecraft.util.NonNullList;
 class BlocksTest extends ModTest {
 	private static final Random RANDOM = new Random();
 
-	// job 6; the game keeps three times the resistance that is set and gives a fifth of that
+	// the game keeps three times the resistance that is set and gives a fifth of that
 	@Test
 	void buildingBlocksHaveTheirPropertiesAndDrops() {
 		Object[][] blocks = { { "concreteashen", Material.field_151576_e, "pickaxe", 1.8f, 9f, SoundType.field_185851_d },
@@ -54,7 +54,6 @@ class BlocksTest extends ModTest {
 		assertEquals(BlockRenderLayer.SOLID, block("concreteashen").func_180664_k());
 	}
 
-	// job 7
 	@Test
 	void theGreenMushroomDropsItsItemAndListsTheYellowFlowers() {
 		Block mushroom = block("mushroomgreen");

@@ -23,7 +23,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest extends ModTest {
-	// job 2
 	@Test
 	void theTabHoldsTheModsItemsButTheHiddenOnes() {
 		assertEquals("tabtab", mcreator_tab.tab.func_78013_b());
@@ -34,7 +33,7 @@ class ItemsTest extends ModTest {
 			assertSame(hidden.contains(name) ? null : mcreator_tab.tab, item(name).func_77640_w(), name);
 	}
 
-	// job 3: the game's durability is the material's times 11, 16, 15 and 13 for helmet, body, legs and boots
+	// the game's durability is the material's times 11, 16, 15 and 13 for helmet, body, legs and boots
 	@Test
 	void bothArmourSetsHaveTheirMaterial() {
 		String[] parts = { "helmet", "body", "legs", "boots" };
@@ -52,7 +51,6 @@ class ItemsTest extends ModTest {
 			}
 	}
 
-	// job 4
 	@Test
 	void eatingGivesEachFoodsHealingAndEffect() {
 		assertEaten("alligatormeat", 4, 32, MobEffects.field_76438_s);
@@ -76,7 +74,6 @@ class ItemsTest extends ModTest {
 		}
 	}
 
-	// job 5
 	@Test
 	void theFurnaceSmeltsTheModsRecipes() {
 		assertSmelts(new ItemStack(item("alligatormeat"), 1), "alligatormeatcooked");
@@ -91,7 +88,6 @@ class ItemsTest extends ModTest {
 		assertEquals(output, result.getRegistryName().toString().substring("swampland:".length()));
 	}
 
-	// job 8
 	@Test
 	void plainItemsStackAsSet() {
 		for (String name : new String[] { "keybronze", "keygolden", "keysilver", "swampland" })

@@ -16,7 +16,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class LoadTest extends ModTest {
-	// job 1
 	@Test
 	void theModLoadsAndRegistersEverything() throws Exception {
 		assertEquals(7, names(ForgeRegistries.BLOCKS).size());

@@ -47,7 +47,6 @@ class MobsTest extends ModTest {
 			{ "pumpkinhead", 19, -4157114, -10979789, 70, 3, 30, EnumCreatureType.MONSTER },
 			{ "swampskeleton", 28, -3355444, -10053376, 80, 3, 30, EnumCreatureType.MONSTER } };
 
-	// job 9
 	@Test
 	void mobsAreRegisteredAndSpawnInTheSwamp() {
 		Biome swamp = Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"));
@@ -69,7 +68,7 @@ class MobsTest extends ModTest {
 		assertEquals(180, DungeonHooks.dungeonMobs.get(new ResourceLocation("swampland:swampskeleton")));
 	}
 
-	// job 10: size, XP, AI tasks and target tasks, drop, creature attribute, ambient, hurt and death sounds
+	// size, XP, AI tasks and target tasks, drop, creature attribute, ambient, hurt and death sounds
 	@Test
 	void mobsInAWorldAreAsSet() throws Exception {
 		Item pumpkin = Item.func_150898_a(Blocks.field_150423_aK);
@@ -123,7 +122,6 @@ class MobsTest extends ModTest {
 		assertNotNull(pumpkinhead.func_110148_a(SharedMonsterAttributes.field_111264_e));
 	}
 
-	// job 11
 	@Test
 	void dyingMobsDropTheirLootWhereTheyDied() {
 		assertDrops("alligatoralbino", false, "leatheralligatoralbino", "alligatormeat");
@@ -157,7 +155,6 @@ class MobsTest extends ModTest {
 		assertEquals(Arrays.asList(items), dropped, name);
 	}
 
-	// job 12
 	@Test
 	void touchingAMobGivesThePlayerItsEffect() {
 		Object[][] mobs = { { "alligatoralbino", MobEffects.field_76421_d }, { "pumpkinhead", MobEffects.field_76440_q },

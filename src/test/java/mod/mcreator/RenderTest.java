@@ -33,7 +33,7 @@ class RenderTest extends ModTest {
 		return (RenderLivingBase<?>) RenderingRegistry.entityRenderers.get(entity.getClass()).createRenderFor(new RenderManager());
 	}
 
-	// job 13: the model, every part drawn, and and two parts that limbSwing swings forwards and back
+	// the model, every part drawn, and two parts that limbSwing swings forwards and back
 	@Test
 	void renderersDrawTheirModels() throws Exception {
 		Object[][] mobs = { { "alligatoralbino", mcreator_alligatorAlbino.ModelAlligator.class, "leg1", "leg2" },
@@ -65,7 +65,6 @@ class RenderTest extends ModTest {
 		assertInstanceOf(ModelSkeleton.class, get(layers[1], "field_177186_d"));
 	}
 
-	// job 14
 	@Test
 	void everyAssetThatTheCodeNamesShips() throws Exception {
 		Properties lang = new Properties();
