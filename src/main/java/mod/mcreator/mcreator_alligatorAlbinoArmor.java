@@ -23,15 +23,15 @@ public class mcreator_alligatorAlbinoArmor extends swampland.ModElement {
 
 	public mcreator_alligatorAlbinoArmor(swampland instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALLIGATORALBINOARMOR", "swampland:alligator_albino_",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ALLIGATORALBINOARMOR", "swampland:alligator_albino_",
 				20, new int[] { 2, 4, 5, 2 }, 9, null, 1f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("alligatoralbinoarmorhelmet").setRegistryName("alligatoralbinoarmorhelmet").func_77637_a(mcreator_tab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("alligatoralbinoarmorbody").setRegistryName("alligatoralbinoarmorbody").func_77637_a(mcreator_tab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("alligatoralbinoarmorlegs").setRegistryName("alligatoralbinoarmorlegs").func_77637_a(mcreator_tab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("alligatoralbinoarmorboots").setRegistryName("alligatoralbinoarmorboots").func_77637_a(mcreator_tab.tab));
 	}
 

@@ -23,15 +23,15 @@ public class mcreator_alligatorArmor extends swampland.ModElement {
 
 	public mcreator_alligatorArmor(swampland instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALLIGATORARMOR", "swampland:alligator_", 20,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ALLIGATORARMOR", "swampland:alligator_", 20,
 				new int[] { 2, 4, 5, 2 }, 9, null, 1f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("alligatorarmorhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("alligatorarmorhelmet")
 				.setRegistryName("alligatorarmorhelmet").func_77637_a(mcreator_tab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("alligatorarmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("alligatorarmorbody")
 				.setRegistryName("alligatorarmorbody").func_77637_a(mcreator_tab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("alligatorarmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("alligatorarmorlegs")
 				.setRegistryName("alligatorarmorlegs").func_77637_a(mcreator_tab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("alligatorarmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("alligatorarmorboots")
 				.setRegistryName("alligatorarmorboots").func_77637_a(mcreator_tab.tab));
 	}
 
